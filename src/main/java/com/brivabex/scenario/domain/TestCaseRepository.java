@@ -1,0 +1,26 @@
+package com.brivabex.scenario.domain;
+
+import java.util.List;
+
+public interface TestCaseRepository  {
+
+    /**
+     * Shared by every implementation, since fields in an interface are implicitly public, static
+     * and final.
+     */
+    String DEFAULT_REPOSITORY_SOURCE = "local";
+
+    String save(TestCase testCase);
+
+    TestCase findById(String testCaseId);
+
+    TestCaseMetadata findMetadataById(String testCaseId);
+
+    List<TestCaseMetadata> findAll();
+
+    void removeById(String testCaseId);
+
+    Integer lastVersion(String testCaseId);
+
+    List<TestCaseMetadata> search(String contains);
+}
