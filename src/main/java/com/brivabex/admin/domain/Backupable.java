@@ -1,0 +1,4 @@
+package com.brivabex.admin.domain;
+
+public interface Backupable {
+}

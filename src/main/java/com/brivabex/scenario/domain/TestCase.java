@@ -1,0 +1,4 @@
+package com.brivabex.scenario.domain;
+
+public interface TestCase {
+}
