@@ -4,10 +4,6 @@ import java.util.List;
 
 public interface TestCaseRepository  {
 
-    /**
-     * Shared by every implementation, since fields in an interface are implicitly public, static
-     * and final.
-     */
     String DEFAULT_REPOSITORY_SOURCE = "local";
 
     String save(TestCase testCase);
