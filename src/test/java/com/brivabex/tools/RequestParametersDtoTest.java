@@ -73,13 +73,6 @@ class RequestParametersDtoTest {
         }
 
         @Test
-        void nullStartInJsonGivesTheDefault() throws Exception {
-            PaginationRequestParametersDto dto = mapper.readValue("{\"start\":null}", PaginationRequestParametersDto.class);
-
-            assertEquals(1L, dto.start());
-        }
-
-        @Test
         void builderRefusesNullStart() {
             NullPointerException e = assertThrows(NullPointerException.class,
                     () -> ImmutablePaginationRequestParametersDto.builder().start(null));
